@@ -1,0 +1,4 @@
+package com.melberix.core.event;
+
+public class LogoutEvent {
+}

@@ -1,0 +1,128 @@
+package com.melberix.core.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The logged-in user's cached values and the addresses of the server and the MQTT broker, kept in
+ * SharedPreferences.
+ */
+public class BDPreferenceManager {
+
+    private static final String PREFERENCE_NAME = "melberix";
+
+    private static final String SERVER_URL = "server_url";
+    private static final String MQTT_URL = "mqtt_url";
+    private static final String WECHAT_URL = "wechat_url";
+
+    private static final String ACCESS_TOKEN = "access_token";
+    private static final String UID = "uid";
+    private static final String NICKNAME = "nickname";
+    private static final String REAL_NAME = "realName";
+    private static final String AVATAR = "avatar";
+    private static final String DESCRIPTION = "description";
+    private static final String AUTO_REPLY_CONTENT = "autoReplyContent";
+    private static final String ACCEPT_STATUS = "acceptStatus";
+
+    private final SharedPreferences mPreferences;
+
+    private BDPreferenceManager(Context context) {
+        mPreferences = context.getApplicationContext().getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static BDPreferenceManager getInstance(Context context) {
+        return new BDPreferenceManager(context);
+    }
+
+    public String getServerUrl() {
+        return mPreferences.getString(SERVER_URL, "http://localhost:8000");
+    }
+
+    public void setServerUrl(String serverUrl) {
+        mPreferences.edit().putString(SERVER_URL, serverUrl).apply();
+    }
+
+    public String getMqttUrl() {
+        return mPreferences.getString(MQTT_URL, "tcp://localhost:1883");
+    }
+
+    public void setMqttUrl(String mqttUrl) {
+        mPreferences.edit().putString(MQTT_URL, mqttUrl).apply();
+    }
+
+    public String getWeChatUrl() {
+        return mPreferences.getString(WECHAT_URL, "https://api.weixin.qq.com");
+    }
+
+    public void setWeChatUrl(String weChatUrl) {
+        mPreferences.edit().putString(WECHAT_URL, weChatUrl).apply();
+    }
+
+    public boolean isLogin() {
+        return getAccessToken() != null;
+    }
+
+    public String getAccessToken() {
+        return mPreferences.getString(ACCESS_TOKEN, null);
+    }
+
+    /**
+     * Stores the token and the user values of a login answer's data: access_token and info.
+     */
+    public void setLogin(String accessToken, String uid, String nickname, String realName, String avatar,
+                         String description, String autoReplyContent, String acceptStatus) {
+        mPreferences.edit()
+                .putString(ACCESS_TOKEN, accessToken)
+                .putString(UID, uid)
+                .putString(NICKNAME, nickname)
+                .putString(REAL_NAME, realName)
+                .putString(AVATAR, avatar)
+                .putString(DESCRIPTION, description)
+                .putString(AUTO_REPLY_CONTENT, autoReplyContent)
+                .putString(ACCEPT_STATUS, acceptStatus)
+                .apply();
+    }
+
+    public void clearLogin() {
+        mPreferences.edit()
+                .remove(ACCESS_TOKEN).remove(UID).remove(NICKNAME).remove(REAL_NAME).remove(AVATAR)
+                .remove(DESCRIPTION).remove(AUTO_REPLY_CONTENT).remove(ACCEPT_STATUS)
+                .apply();
+    }
+
+    public String getUid() {
+        return mPreferences.getString(UID, null);
+    }
+
+    public String getNickname() {
+        return mPreferences.getString(NICKNAME, null);
+    }
+
+    public String getRealName() {
+        return mPreferences.getString(REAL_NAME, null);
+    }
+
+    public String getAvatar() {
+        return mPreferences.getString(AVATAR, null);
+    }
+
+    public String getDescription() {
+        return mPreferences.getString(DESCRIPTION, null);
+    }
+
+    public String getAutoReplyContent() {
+        return mPreferences.getString(AUTO_REPLY_CONTENT, null);
+    }
+
+    public void setAutoReplyContent(String autoReplyContent) {
+        mPreferences.edit().putString(AUTO_REPLY_CONTENT, autoReplyContent).apply();
+    }
+
+    public String getAcceptStatus() {
+        return mPreferences.getString(ACCEPT_STATUS, null);
+    }
+
+    public void setAcceptStatus(String acceptStatus) {
+        mPreferences.edit().putString(ACCEPT_STATUS, acceptStatus).apply();
+    }
+}
