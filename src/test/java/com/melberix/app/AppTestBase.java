@@ -17,6 +17,7 @@ import com.melberix.core.api.BDMqttApi;
 import com.melberix.core.callback.BaseCallback;
 import com.melberix.core.util.BDPreferenceManager;
 import com.melberix.host.AgentServer;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
@@ -106,6 +108,25 @@ public abstract class AppTestBase {
 
     protected static void waitForScreen(MainActivity activity, Class<?> screen) throws InterruptedException {
         waitFor(screen.getSimpleName(), () -> screen.isInstance(current(activity)));
+    }
+
+    protected static String title(View screen, int topBarId) {
+        return ((QMUITopBarLayout) screen.findViewById(topBarId)).getTopBar().getTitle().toString();
+    }
+
+    protected static void clickBack(View screen) {
+        screen.findViewById(R.id.qmui_topbar_item_left_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static View waitForDialog(String text) throws InterruptedException {
+        waitFor("dialog with " + text, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    protected static void clickInDialog(String text) throws InterruptedException {
+        clickText(waitForDialog(text), text);
     }
 
     /** Clicks the view showing the given text, or its nearest clickable parent. */

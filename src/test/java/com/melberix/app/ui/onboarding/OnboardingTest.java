@@ -23,7 +23,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -172,8 +171,7 @@ public class OnboardingTest extends AppTestBase {
     public void weChatAnswerForANewAccountCreatesTheProfile() throws Exception {
         openPhoneScreen();
         weChatAnswers("openid-guest");
-        waitFor("menu", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "没有账号,初次登录");
+        clickInDialog("没有账号,初次登录");
         waitForScreen(activity, NewProfileFragment.class);
         assertEquals("访客", ((EditText) screen().findViewById(R.id.nickname_edittext)).getText().toString());
 
@@ -200,7 +198,7 @@ public class OnboardingTest extends AppTestBase {
 
         type(R.id.verification_code_edittext, bundle.getString("code"));
         click(R.id.verification_button);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "绑定已经有账号");
+        clickInDialog("绑定已经有账号");
         waitForScreen(activity, BindFragment.class);
 
         type(R.id.email_edittext, "nobody@demo.example");

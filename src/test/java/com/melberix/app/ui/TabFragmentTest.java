@@ -1,0 +1,169 @@
+package com.melberix.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.melberix.app.AppTestBase;
+import com.melberix.app.MainActivity;
+import com.melberix.app.ui.contact.ContactFragment;
+import com.melberix.app.ui.home.ThreadFragment;
+import com.melberix.app.ui.login.LoginFragment;
+import com.melberix.app.ui.onboarding.SplashFragment;
+import com.melberix.app.ui.profile.ProfileFragment;
+import com.melberix.core.event.ConnectionEvent;
+import com.melberix.core.event.ProfileEvent;
+import com.melberix.host.Broker;
+import com.melberix.ui.activity.ChatKFActivity;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class TabFragmentTest extends AppTestBase {
+
+    private Broker broker;
+    private final List<String> connectionEvents = new CopyOnWriteArrayList<>();
+    private final List<ProfileEvent> profileEvents = new CopyOnWriteArrayList<>();
+
+    @Subscribe
+    public void onConnectionEvent(ConnectionEvent event) {
+        connectionEvents.add(event.getContent());
+    }
+
+    @Subscribe
+    public void onProfileEvent(ProfileEvent event) {
+        profileEvents.add(event);
+    }
+
+    @After
+    public void stopBroker() {
+        if (broker != null) {
+            broker.stop();
+        }
+    }
+
+    /** A logged-in agent whose account is valid, on the tabs, connected to MQTT. */
+    private MainActivity connectedTabs() throws Exception {
+        broker = Broker.start();
+        preferences.setMqttUrl(broker.getUrl());
+        server.setValidateUntilDate(AGENT_UID, "2099-01-01 00:00:00");
+        loginAgent();
+        EventBus.getDefault().register(this);
+        MainActivity activity = launch();
+        waitFor("MQTT connected", () -> connectionEvents.contains("connected"));
+        return activity;
+    }
+
+    private void publish(String payload) throws Exception {
+        MqttClient client = new MqttClient(broker.getUrl(), "test-publisher", new MemoryPersistence());
+        client.connect();
+        client.publish("user/" + AGENT_UID, payload.getBytes("UTF-8"), 1, false);
+        client.disconnect();
+        client.close();
+    }
+
+    @Test
+    public void showsThreeTabs() throws Exception {
+        loginAgent();
+        MainActivity activity = launch();
+        TabFragment tabFragment = (TabFragment) current(activity);
+        QMUITabSegment tabs = tabFragment.mQMUITabSegment;
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("会话", tabs.getTab(0).getText().toString());
+        assertEquals("联系人", tabs.getTab(1).getText().toString());
+        assertEquals("设置", tabs.getTab(2).getText().toString());
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) tabFragment.mQMUIViewPager.getAdapter();
+        assertTrue(pages.getItem(0) instanceof ThreadFragment);
+        assertTrue(pages.getItem(1) instanceof ContactFragment);
+        assertTrue(pages.getItem(2) instanceof ProfileFragment);
+    }
+
+    @Test
+    public void expiredAccountIsLoggedOutToTheSplash() throws Exception {
+        loginAgent();
+        MainActivity activity = launch();
+        waitForDialog("账号已过期，请尽快续费");
+        clickInDialog("确定");
+        waitForScreen(activity, SplashFragment.class);
+        assertFalse(preferences.isLogin());
+    }
+
+    @Test
+    public void refusedTokenReturnsToTheSplash() throws Exception {
+        loginAgent();
+        preferences.setLogin("expired-token", AGENT_UID, "", "", "", "", "", "");
+        MainActivity activity = launch();
+        waitForScreen(activity, SplashFragment.class);
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void validAccountConnectsAndPostsItsProfile() throws Exception {
+        connectedTabs();
+        assertEquals("connecting", connectionEvents.get(0));
+        waitFor("profile event", () -> !profileEvents.isEmpty());
+        assertEquals(AGENT_UID, profileEvents.get(0).getJsonObject().getString("uid"));
+    }
+
+    @Test
+    public void messageFromAVisitorShowsANotificationThatOpensTheChat() throws Exception {
+        connectedTabs();
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String thread = "{\"id\":%d,\"content\":\"你好\",\"unreadCount\":2,\"type\":\"workgroup\",\"tid\":\"t%d\","
+                + "\"visitor\":{\"uid\":\"visitor-1\",\"nickname\":\"访客甲\"}}";
+        publish("{\"type\":\"message\",\"message\":{\"thread\":" + String.format(thread, 6, 6)
+                + ",\"user\":{\"uid\":\"" + AGENT_UID + "\"}}}");
+        publish("{\"type\":\"message\",\"message\":{\"thread\":" + String.format(thread, 7, 7)
+                + ",\"user\":{\"uid\":\"visitor-1\"}}}");
+        waitFor("notification", () -> shadowOf(notificationManager).getNotification(7) != null);
+        assertNull(shadowOf(notificationManager).getNotification(6));
+
+        Notification notification = shadowOf(notificationManager).getNotification(7);
+        assertEquals("访客甲", shadowOf(notification).getContentTitle().toString());
+        Intent[] intents = shadowOf(notification.contentIntent).getSavedIntents();
+        Intent chat = intents[intents.length - 1];
+        assertEquals(ChatKFActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("t7", chat.getStringExtra("tId"));
+        assertEquals("visitor-1", chat.getStringExtra("uId"));
+        assertEquals("访客甲", chat.getStringExtra("title"));
+        assertEquals("workgroup", chat.getStringExtra("thread_type"));
+        assertFalse(chat.getBooleanExtra("visitor", true));
+    }
+
+    @Test
+    public void kickoffAsksAndLogsOut() throws Exception {
+        MainActivity activity = connectedTabs();
+        publish("{\"type\":\"kickoff\",\"content\":\"账号在其他设备登录\"}");
+        waitForDialog("账号在其他设备登录");
+        clickInDialog("退出登录");
+        waitForScreen(activity, LoginFragment.class);
+        assertFalse(preferences.isLogin());
+    }
+
+    @Test
+    public void transferAnswersToast() throws Exception {
+        connectedTabs();
+        publish("{\"type\":\"transfer_accept\",\"transfer\":{\"tid\":\"t7\"}}");
+        waitFor("accept toast", () -> "转接对话被接受".equals(ShadowToast.getTextOfLatestToast()));
+        publish("{\"type\":\"transfer_reject\",\"transfer\":{\"tid\":\"t7\"}}");
+        waitFor("reject toast", () -> "转接对话被拒绝".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
