@@ -35,73 +35,51 @@ public class BDCoreApi {
 
     // 用户名登录
     public static void login(Context context, String username, String password, String subdomain, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "username", username);
-        put(body, "password", password);
-        put(body, "subdomain", subdomain);
-        postLogin(context, "/api/login/username", body, callback);
+        postLogin(context, "/api/login/username", body("username", username, "password", password, "subdomain", subdomain), callback);
     }
 
     // 获取手机验证码
     public static void requestMobileCode(Context context, String mobile, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "mobile", mobile);
-        post(context, "/api/sms/code", body, callback);
+        post(context, "/api/sms/code", body("mobile", mobile), callback);
     }
 
     // 手机号登录
     public static void loginMobile(Context context, String mobile, String code, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "mobile", mobile);
-        put(body, "code", code);
-        postLogin(context, "/api/login/mobile", body, callback);
+        postLogin(context, "/api/login/mobile", body("mobile", mobile, "code", code), callback);
     }
 
     // 手机号注册
     public static void registerMobile(Context context, String mobile, String email, String nickname, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "mobile", mobile);
-        put(body, "email", email);
-        put(body, "nickname", nickname);
-        post(context, "/api/register/mobile", body, callback);
+        post(context, "/api/register/mobile", body("mobile", mobile, "email", email, "nickname", nickname), callback);
     }
 
     // 手机号绑定已有账号
     public static void bindMobile(Context context, String email, String mobile, String code, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "email", email);
-        put(body, "mobile", mobile);
-        put(body, "code", code);
-        post(context, "/api/bind/mobile", body, callback);
+        post(context, "/api/bind/mobile", body("email", email, "mobile", mobile, "code", code), callback);
     }
 
     // 微信unionid登录
     public static void loginUnionId(Context context, String unionid, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "unionid", unionid);
-        postLogin(context, "/api/login/unionid", body, callback);
+        postLogin(context, "/api/login/unionid", body("unionid", unionid), callback);
     }
 
     // 微信是否已注册, data为boolean
     public static void isWeChatRegistered(Context context, String unionid, BaseCallback callback) {
-        request(context, "GET", BDPreferenceManager.getInstance(context).getServerUrl()
-                + "/api/wechat/registered?unionid=" + Uri.encode(unionid), null, callback);
+        get(context, "/api/wechat/registered?unionid=" + Uri.encode(unionid), callback);
     }
 
     // 微信注册
     public static void registerWeChat(Context context, String unionid, String openid, String email, String nickname,
                                       String avatar, BaseCallback callback) {
-        JSONObject body = wechatAccount(unionid, openid, nickname, avatar);
-        put(body, "email", email);
-        post(context, "/api/register/wechat", body, callback);
+        post(context, "/api/register/wechat", body("unionid", unionid, "openid", openid, "email", email,
+                "nickname", nickname, "avatar", avatar), callback);
     }
 
     // 微信绑定已有账号
     public static void bindWeChat(Context context, String email, String unionid, String openid, String nickname,
                                   String avatar, BaseCallback callback) {
-        JSONObject body = wechatAccount(unionid, openid, nickname, avatar);
-        put(body, "email", email);
-        post(context, "/api/bind/wechat", body, callback);
+        post(context, "/api/bind/wechat", body("email", email, "unionid", unionid, "openid", openid,
+                "nickname", nickname, "avatar", avatar), callback);
     }
 
     // 微信授权code换取access_token和openid
@@ -126,25 +104,17 @@ public class BDCoreApi {
 
     // 自动回复
     public static void updateAutoReply(Context context, boolean autoReply, String content, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "autoReply", autoReply);
-        put(body, "content", content);
-        post(context, "/api/user/autoreply", body, callback);
+        post(context, "/api/user/autoreply", body("autoReply", autoReply, "content", content), callback);
     }
 
     // 接待状态: online, busy, rest
     public static void setAcceptStatus(Context context, String acceptStatus, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "acceptStatus", acceptStatus);
-        post(context, "/api/user/status", body, callback);
+        post(context, "/api/user/status", body("acceptStatus", acceptStatus), callback);
     }
 
     // 回复留言
     public static void replyLeaveMessage(Context context, String lid, String content, BaseCallback callback) {
-        JSONObject body = new JSONObject();
-        put(body, "lid", lid);
-        put(body, "content", content);
-        post(context, "/api/leavemsg/reply", body, callback);
+        post(context, "/api/leavemsg/reply", body("lid", lid, "content", content), callback);
     }
 
     // 退出登录: 无论服务器是否应答，本地登录信息都被清除
@@ -170,12 +140,16 @@ public class BDCoreApi {
         BDPreferenceManager.getInstance(context).clearLogin();
     }
 
-    private static JSONObject wechatAccount(String unionid, String openid, String nickname, String avatar) {
+    // 请求体: 字段名和值依次排列
+    private static JSONObject body(Object... namesAndValues) {
         JSONObject body = new JSONObject();
-        put(body, "unionid", unionid);
-        put(body, "openid", openid);
-        put(body, "nickname", nickname);
-        put(body, "avatar", avatar);
+        try {
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                body.put((String) namesAndValues[i], namesAndValues[i + 1]);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
         return body;
     }
 
@@ -187,11 +161,7 @@ public class BDCoreApi {
             public void onSuccess(JSONObject object) {
                 try {
                     JSONObject data = object.getJSONObject("data");
-                    JSONObject info = data.getJSONObject("info");
-                    BDPreferenceManager.getInstance(context).setLogin(data.getString("access_token"),
-                            info.getString("uid"), info.getString("nickname"), info.getString("realName"),
-                            info.getString("avatar"), info.getString("description"),
-                            info.getString("autoReplyContent"), info.getString("acceptStatus"));
+                    BDPreferenceManager.getInstance(context).setLogin(data.getString("access_token"), data.getJSONObject("info"));
                 } catch (JSONException e) {
                     callback.onError(error(-1, "登录数据错误: " + e.getMessage()));
                     return;
@@ -291,18 +261,6 @@ public class BDCoreApi {
     }
 
     private static JSONObject error(int statusCode, String message) {
-        JSONObject error = new JSONObject();
-        put(error, "status_code", statusCode);
-        put(error, "message", message);
-        put(error, "data", JSONObject.NULL);
-        return error;
-    }
-
-    private static void put(JSONObject object, String name, Object value) {
-        try {
-            object.put(name, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return body("status_code", statusCode, "message", message, "data", JSONObject.NULL);
     }
 }

@@ -3,6 +3,9 @@ package com.melberix.core.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The logged-in user's cached values and the addresses of the server and the MQTT broker, kept in
  * SharedPreferences.
@@ -67,19 +70,18 @@ public class BDPreferenceManager {
     }
 
     /**
-     * Stores the token and the user values of a login answer's data: access_token and info.
+     * Stores the token and the user values of a login answer: its data's access_token and info.
      */
-    public void setLogin(String accessToken, String uid, String nickname, String realName, String avatar,
-                         String description, String autoReplyContent, String acceptStatus) {
+    public void setLogin(String accessToken, JSONObject info) throws JSONException {
         mPreferences.edit()
                 .putString(ACCESS_TOKEN, accessToken)
-                .putString(UID, uid)
-                .putString(NICKNAME, nickname)
-                .putString(REAL_NAME, realName)
-                .putString(AVATAR, avatar)
-                .putString(DESCRIPTION, description)
-                .putString(AUTO_REPLY_CONTENT, autoReplyContent)
-                .putString(ACCEPT_STATUS, acceptStatus)
+                .putString(UID, info.getString(UID))
+                .putString(NICKNAME, info.getString(NICKNAME))
+                .putString(REAL_NAME, info.getString(REAL_NAME))
+                .putString(AVATAR, info.getString(AVATAR))
+                .putString(DESCRIPTION, info.getString(DESCRIPTION))
+                .putString(AUTO_REPLY_CONTENT, info.getString(AUTO_REPLY_CONTENT))
+                .putString(ACCEPT_STATUS, info.getString(ACCEPT_STATUS))
                 .apply();
     }
 

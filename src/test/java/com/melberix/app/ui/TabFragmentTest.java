@@ -108,8 +108,7 @@ public class TabFragmentTest extends AppTestBase {
 
     @Test
     public void refusedTokenReturnsToTheSplash() throws Exception {
-        loginAgent();
-        preferences.setLogin("expired-token", AGENT_UID, "", "", "", "", "", "");
+        preferences.setLogin("expired-token", server.account(AGENT_UID));
         MainActivity activity = launch();
         waitForScreen(activity, SplashFragment.class);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());

@@ -67,8 +67,7 @@ public class BDCoreApiTest extends AppTestBase {
 
     @Test
     public void badTokenGets401() throws Exception {
-        loginAgent();
-        preferences.setLogin("not-a-token", AGENT_UID, "", "", "", "", "", "");
+        preferences.setLogin("not-a-token", server.account(AGENT_UID));
         BDCoreApi.initData(context, callback(success, error));
         awaitAnswer();
         assertEquals(401, error.get().getInt("status_code"));
