@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
@@ -52,7 +53,7 @@ public class BDMqttApi {
 
                 @Override
                 public void messageArrived(String topic, MqttMessage message) {
-                    dispatch(new String(message.getPayload()));
+                    dispatch(new String(message.getPayload(), StandardCharsets.UTF_8));
                 }
 
                 @Override
@@ -72,9 +73,7 @@ public class BDMqttApi {
                     EventBus.getDefault().post(new ConnectionEvent("disconnected"));
                 }
             };
-            MqttConnectOptions options = new MqttConnectOptions();
-            options.setCleanSession(true);
-            client.connect(options, null, new IMqttActionListener() {
+            client.connect(new MqttConnectOptions(), null, new IMqttActionListener() {
 
                 @Override
                 public void onSuccess(IMqttToken asyncActionToken) {
