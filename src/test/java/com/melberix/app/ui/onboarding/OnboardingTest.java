@@ -1,6 +1,7 @@
 package com.melberix.app.ui.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,8 @@ public class OnboardingTest extends AppTestBase {
                 .putExtra("_mmessage_sdkVersion", sdkVersion)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
+        // WeChat starts the activity by its name, so the manifest must have it
+        assertNotNull(context.getPackageManager().resolveActivity(intent, 0));
         Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
     }
 
