@@ -3,12 +3,14 @@ package com.melberix.core.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.melberix.app.R;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The logged-in user's cached values and the addresses of the server and the MQTT broker, kept in
- * SharedPreferences.
+ * The logged-in user's cached values and the addresses of the server, WeChat's API and the MQTT
+ * broker, kept in SharedPreferences; an address not set there is the one of res/values/settings.xml.
  */
 public class BDPreferenceManager {
 
@@ -27,10 +29,12 @@ public class BDPreferenceManager {
     private static final String AUTO_REPLY_CONTENT = "autoReplyContent";
     private static final String ACCEPT_STATUS = "acceptStatus";
 
+    private final Context mContext;
     private final SharedPreferences mPreferences;
 
     private BDPreferenceManager(Context context) {
-        mPreferences = context.getApplicationContext().getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
+        mContext = context.getApplicationContext();
+        mPreferences = mContext.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
     }
 
     public static BDPreferenceManager getInstance(Context context) {
@@ -38,7 +42,7 @@ public class BDPreferenceManager {
     }
 
     public String getServerUrl() {
-        return mPreferences.getString(SERVER_URL, "http://localhost:8000");
+        return mPreferences.getString(SERVER_URL, mContext.getString(R.string.melberix_server_url));
     }
 
     public void setServerUrl(String serverUrl) {
@@ -46,7 +50,7 @@ public class BDPreferenceManager {
     }
 
     public String getMqttUrl() {
-        return mPreferences.getString(MQTT_URL, "tcp://localhost:1883");
+        return mPreferences.getString(MQTT_URL, mContext.getString(R.string.melberix_mqtt_url));
     }
 
     public void setMqttUrl(String mqttUrl) {
@@ -54,7 +58,7 @@ public class BDPreferenceManager {
     }
 
     public String getWeChatUrl() {
-        return mPreferences.getString(WECHAT_URL, "https://api.weixin.qq.com");
+        return mPreferences.getString(WECHAT_URL, mContext.getString(R.string.melberix_wechat_url));
     }
 
     public void setWeChatUrl(String weChatUrl) {
