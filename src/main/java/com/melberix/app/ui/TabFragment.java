@@ -191,6 +191,7 @@ public class TabFragment extends BaseFragment {
                             BDMqttApi.disconnect(getContext());
                             // 账号已过期，提示并注销退出
                             forceOut("账号已过期，请尽快续费");
+                            return;
                         }
                         // 用户信息
                         mDataJsonObject = json.getJSONObject("data");
@@ -367,9 +368,9 @@ public class TabFragment extends BaseFragment {
         // Adds the Intent that starts the Activity to the top of the stack
         stackBuilder.addNextIntent(resultIntent);
 
-        // Every notification uses request code 0. With FLAG_UPDATE_CURRENT, the extras of the
-        // newest notification replace those in the shared PendingIntent.
-        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification id is the request code, so each thread keeps its own PendingIntent and
+        // FLAG_UPDATE_CURRENT only refreshes the extras of that thread's notification.
+        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(id, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(resultPendingIntent);
 
         NotificationManager mNotificationManager = (NotificationManager) getContext().getSystemService(Context.NOTIFICATION_SERVICE);

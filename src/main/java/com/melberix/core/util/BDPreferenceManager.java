@@ -85,8 +85,22 @@ public class BDPreferenceManager {
                 .putString(AVATAR, info.getString(AVATAR))
                 .putString(DESCRIPTION, info.getString(DESCRIPTION))
                 .putString(AUTO_REPLY_CONTENT, info.getString(AUTO_REPLY_CONTENT))
-                .putString(ACCEPT_STATUS, info.getString(ACCEPT_STATUS))
+                .putString(ACCEPT_STATUS, acceptStatusLabel(info.getString(ACCEPT_STATUS)))
                 .apply();
+    }
+
+    // The profile's accept-status sheet stores and shows the label of the server's value.
+    private static String acceptStatusLabel(String acceptStatus) {
+        switch (acceptStatus) {
+            case "online":
+                return "在线";
+            case "busy":
+                return "忙线";
+            case "rest":
+                return "小休";
+            default:
+                return acceptStatus;
+        }
     }
 
     public void clearLogin() {

@@ -98,9 +98,13 @@ public class TabFragmentTest extends AppTestBase {
 
     @Test
     public void expiredAccountIsLoggedOutToTheSplash() throws Exception {
+        broker = Broker.start();
+        preferences.setMqttUrl(broker.getUrl());
         loginAgent();
+        EventBus.getDefault().register(this);
         MainActivity activity = launch();
         waitForDialog("账号已过期，请尽快续费");
+        assertTrue(connectionEvents.isEmpty());
         clickInDialog("确定");
         waitForScreen(activity, SplashFragment.class);
         assertFalse(preferences.isLogin());
@@ -122,6 +126,12 @@ public class TabFragmentTest extends AppTestBase {
         assertEquals(AGENT_UID, profileEvents.get(0).getJsonObject().getString("uid"));
     }
 
+    /** The chat that the notification of the given thread opens. */
+    private Intent chatOf(NotificationManager notificationManager, int threadId) {
+        Intent[] intents = shadowOf(shadowOf(notificationManager).getNotification(threadId).contentIntent).getSavedIntents();
+        return intents[intents.length - 1];
+    }
+
     @Test
     public void messageFromAVisitorShowsANotificationThatOpensTheChat() throws Exception {
         connectedTabs();
@@ -137,14 +147,33 @@ public class TabFragmentTest extends AppTestBase {
 
         Notification notification = shadowOf(notificationManager).getNotification(7);
         assertEquals("访客甲", shadowOf(notification).getContentTitle().toString());
-        Intent[] intents = shadowOf(notification.contentIntent).getSavedIntents();
-        Intent chat = intents[intents.length - 1];
+        Intent chat = chatOf(notificationManager, 7);
         assertEquals(ChatKFActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("t7", chat.getStringExtra("tId"));
         assertEquals("visitor-1", chat.getStringExtra("uId"));
         assertEquals("访客甲", chat.getStringExtra("title"));
         assertEquals("workgroup", chat.getStringExtra("thread_type"));
         assertFalse(chat.getBooleanExtra("visitor", true));
+    }
+
+    @Test
+    public void notificationsOfTwoThreadsEachOpenTheirOwnChat() throws Exception {
+        connectedTabs();
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        publish("{\"type\":\"message\",\"message\":{\"user\":{\"uid\":\"c-1\"},\"thread\":{\"id\":31,\"content\":\"在吗\","
+                + "\"unreadCount\":1,\"type\":\"contact\",\"contact\":{\"realName\":\"张三\"}}}}");
+        publish("{\"type\":\"message\",\"message\":{\"user\":{\"uid\":\"c-2\"},\"gid\":\"g-1\",\"thread\":{\"id\":32,"
+                + "\"content\":\"大家好\",\"unreadCount\":1,\"type\":\"group\",\"group\":{\"nickname\":\"售后群\"}}}}");
+        waitFor("notifications", () -> shadowOf(notificationManager).getNotification(32) != null);
+
+        Intent contact = chatOf(notificationManager, 31);
+        assertEquals("c-1", contact.getStringExtra("uId"));
+        assertEquals("张三", contact.getStringExtra("title"));
+        assertEquals("contact", contact.getStringExtra("thread_type"));
+        Intent group = chatOf(notificationManager, 32);
+        assertEquals("g-1", group.getStringExtra("uId"));
+        assertEquals("售后群", group.getStringExtra("title"));
+        assertEquals("group", group.getStringExtra("thread_type"));
     }
 
     @Test

@@ -32,7 +32,7 @@ public class BDCoreApiTest extends AppTestBase {
         assertEquals("王美", preferences.getRealName());
         assertEquals("售前客服", preferences.getDescription());
         assertEquals("无自动回复", preferences.getAutoReplyContent());
-        assertEquals("online", preferences.getAcceptStatus());
+        assertEquals("在线", preferences.getAcceptStatus());
     }
 
     @Test

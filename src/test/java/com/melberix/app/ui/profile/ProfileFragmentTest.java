@@ -61,7 +61,7 @@ public class ProfileFragmentTest extends AppTestBase {
         assertEquals("王美(小美)", profile.nicknameTextView.getText().toString());
         assertEquals("售前客服", profile.descriptionTextView.getText().toString());
         assertEquals("无自动回复", profile.autoItem.getDetailText().toString());
-        assertEquals("online", profile.acceptStatusItem.getDetailText().toString());
+        assertEquals("在线", profile.acceptStatusItem.getDetailText().toString());
     }
 
     @Test
@@ -96,7 +96,7 @@ public class ProfileFragmentTest extends AppTestBase {
         chooseInSheet("接待状态", "忙线");
         waitFor("toast", () -> "设置在线状态错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("无自动回复", profile.autoItem.getDetailText().toString());
-        assertEquals("online", profile.acceptStatusItem.getDetailText().toString());
+        assertEquals("在线", profile.acceptStatusItem.getDetailText().toString());
     }
 
     @Test
