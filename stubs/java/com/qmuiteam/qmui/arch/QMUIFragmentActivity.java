@@ -1,7 +1,8 @@
 /*
  * Stand-in for QMUI's fragment activity (com.qmuiteam:arch, which no registry here serves). Written
  * from what this app calls, not from QMUI's source: one container with the id the activity gives,
- * each started fragment replacing the current one on the back stack.
+ * each started fragment replacing the current one on the back stack. The activity is registered
+ * with QMUI's skin manager while it is started, so that QMUI's widgets get their skin.
  */
 package com.qmuiteam.qmui.arch;
 
@@ -10,6 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.qmuiteam.qmui.skin.QMUISkinManager;
 
 public abstract class QMUIFragmentActivity extends AppCompatActivity {
 
@@ -21,6 +24,18 @@ public abstract class QMUIFragmentActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(getContextViewId());
         setContentView(container);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        QMUISkinManager.defaultInstance(this).register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        QMUISkinManager.defaultInstance(this).unRegister(this);
     }
 
     public void startFragment(QMUIFragment fragment) {

@@ -12,9 +12,6 @@ import com.melberix.core.api.BDCoreApi;
 import com.melberix.core.callback.BaseCallback;
 import com.orhanobut.logger.Logger;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,22 +23,11 @@ public class LoginFragment extends BaseFragment {
 
     private FragmentLoginBinding binding;
 
-    private IWXAPI api;
-
     @Override
     protected View onCreateView() {
         binding = FragmentLoginBinding.inflate(LayoutInflater.from(getActivity()));
 
-        // 注册到微信
-        api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID", true);
-        api.registerApp("YOUR_WECHAT_APP_ID");
-
         initViews();
-
-        // 未安装微信时隐藏微信登录
-        if (!api.isWXAppInstalled()) {
-            binding.wxLoginButton.setVisibility(View.GONE);
-        }
 
         return binding.getRoot();
     }
@@ -53,15 +39,6 @@ public class LoginFragment extends BaseFragment {
         // 注册新用户
         binding.registerButton.setOnClickListener(v -> {
             startFragment(new RegisterMobileFragment());
-        });
-
-        binding.wxLoginButton.setOnClickListener(v -> {
-            // 微信登录
-            Logger.i("微信登录");
-            SendAuth.Req req = new SendAuth.Req();
-            req.scope = "snsapi_userinfo,snsapi_friend,snsapi_message,snsapi_contact";
-            req.state = "login";
-            api.sendReq(req);
         });
     }
 
