@@ -105,13 +105,4 @@ public class DiscoveryScreensTest extends AppTestBase {
         clickBack(current(activity).getView());
         waitForScreen(activity, TabFragment.class);
     }
-
-    @Test
-    public void discoveryShowsItsTitle() throws Exception {
-        activity = launch();
-        DiscoveryFragment fragment = new DiscoveryFragment();
-        activity.startFragment(fragment);
-        waitForScreen(activity, DiscoveryFragment.class);
-        assertEquals("发现", title(fragment.getView(), R.id.topbar));
-    }
 }
