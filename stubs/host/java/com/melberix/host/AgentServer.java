@@ -145,6 +145,7 @@ public class AgentServer {
                 checkCode(body);
                 return login(existing("mobile", body.getString("mobile"), "手机号不存在，请先注册"));
             case "/api/register/mobile":
+                checkCode(body);
                 unused("mobile", body.getString("mobile"), "手机号已注册");
                 return result(200, "注册成功", info(create(body.put("unionid", ""))));
             case "/api/bind/mobile":

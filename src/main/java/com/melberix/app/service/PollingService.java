@@ -24,6 +24,7 @@ public class PollingService extends IntentService {
      */
     public static void start(Context context, PollingTask task) {
         Intent intent = new Intent(context, PollingService.class);
+        intent.putExtra(KEY_POLLING_TASK, task);
         context.startService(intent);
     }
 

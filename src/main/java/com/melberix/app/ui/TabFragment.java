@@ -104,7 +104,7 @@ public class TabFragment extends BaseFragment {
             XPush.setUserAccount(uid);
         }
         String token = XPush.getPushToken(); // 获取push token
-        Logger.i("miPushToken:", token);
+        Logger.i("miPushToken: %s", token);
 
         return root;
     }
@@ -151,7 +151,7 @@ public class TabFragment extends BaseFragment {
         fragmentList.add(recentFragment);
         fragmentList.add(contactFragment);
         fragmentList.add(profileFragment);
-        tabAdapter = new TabAdapter(getFragmentManager(), fragmentList);
+        tabAdapter = new TabAdapter(getChildFragmentManager(), fragmentList);
         mQMUIViewPager.setAdapter(tabAdapter);
         // Swiping is off, so pages change only by tapping a tab.
         mQMUIViewPager.setSwipeable(false);
@@ -466,8 +466,7 @@ public class TabFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLogoutEvent(LogoutEvent event) {
         Logger.i("onLogoutEvent");
-        // Replaces this fragment. Its registration with EventBus is not removed anywhere in this
-        // class.
+        // Replaces this fragment; onDestroy removes its registration with EventBus.
         startFragmentAndDestroyCurrent(new SplashFragment());
     }
 
@@ -495,6 +494,12 @@ public class TabFragment extends BaseFragment {
                     }
                 })
                 .show();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -49,8 +49,8 @@ public class BDCoreApi {
     }
 
     // 手机号注册
-    public static void registerMobile(Context context, String mobile, String email, String nickname, BaseCallback callback) {
-        post(context, "/api/register/mobile", body("mobile", mobile, "email", email, "nickname", nickname), callback);
+    public static void registerMobile(Context context, String mobile, String email, String nickname, String code, BaseCallback callback) {
+        post(context, "/api/register/mobile", body("mobile", mobile, "email", email, "nickname", nickname, "code", code), callback);
     }
 
     // 手机号绑定已有账号

@@ -1,6 +1,7 @@
 package com.melberix.app.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,9 +18,11 @@ public class PollingServiceTest {
     @Test
     public void startStartsThePollingService() {
         Application application = RuntimeEnvironment.getApplication();
-        PollingService.start(application, new PollingTask() {
-        });
+        PollingTask task = new PollingTask() {
+        };
+        PollingService.start(application, task);
         Intent started = shadowOf(application).getNextStartedService();
         assertEquals(PollingService.class.getName(), started.getComponent().getClassName());
+        assertSame(task, started.getSerializableExtra(PollingService.KEY_POLLING_TASK));
     }
 }

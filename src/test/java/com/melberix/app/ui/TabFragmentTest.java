@@ -179,11 +179,13 @@ public class TabFragmentTest extends AppTestBase {
     @Test
     public void kickoffAsksAndLogsOut() throws Exception {
         MainActivity activity = connectedTabs();
+        TabFragment tabFragment = (TabFragment) current(activity);
         publish("{\"type\":\"kickoff\",\"content\":\"账号在其他设备登录\"}");
         waitForDialog("账号在其他设备登录");
         clickInDialog("退出登录");
         waitForScreen(activity, LoginFragment.class);
         assertFalse(preferences.isLogin());
+        assertFalse(EventBus.getDefault().isRegistered(tabFragment));
     }
 
     @Test

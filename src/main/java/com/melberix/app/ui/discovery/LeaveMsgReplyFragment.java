@@ -169,13 +169,13 @@ public class LeaveMsgReplyFragment extends BaseFragment {
                 BDCoreApi.replyLeaveMessage(getContext(), lid, replyContent, new BaseCallback() {
                     @Override
                     public void onSuccess(JSONObject object) {
-                        Toast.makeText(getActivity(), "回复留言成功", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), "回复留言成功", Toast.LENGTH_SHORT).show();
                         mLeaveMsgButton.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onError(JSONObject object) {
-                        Toast.makeText(getActivity(), "回复留言错误", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), "回复留言错误", Toast.LENGTH_SHORT).show();
                     }
                 });
 

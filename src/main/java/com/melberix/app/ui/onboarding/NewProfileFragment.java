@@ -25,7 +25,7 @@ public class NewProfileFragment extends BindFragment {
             String email = binding.emailEdittext.getText().toString();
             String newNickname = binding.nicknameEdittext.getText().toString();
             if (isMobile) {
-                BDCoreApi.registerMobile(getContext(), mobile, email, newNickname, loginAfter());
+                BDCoreApi.registerMobile(getContext(), mobile, email, newNickname, code, loginAfter());
             } else {
                 BDCoreApi.registerWeChat(getContext(), unionid, openid, email, newNickname, avatar, loginAfter());
             }

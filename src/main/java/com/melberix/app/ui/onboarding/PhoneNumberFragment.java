@@ -227,6 +227,8 @@ public class PhoneNumberFragment extends BaseFragment {
                     });
                 } catch (JSONException e1) {
                     e1.printStackTrace();
+                    dialog.dismiss();
+                    Toast.makeText(getContext(), "获取微信用户信息错误", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -266,6 +268,12 @@ public class PhoneNumberFragment extends BaseFragment {
             }
         })
         .show();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
     
 }

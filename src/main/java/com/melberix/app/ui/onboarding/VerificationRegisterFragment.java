@@ -68,7 +68,7 @@ public class VerificationRegisterFragment extends BaseFragment {
                 .setTipWord(getResources().getString(R.string.melberix_logining))
                 .create();
             dialog.show();
-            BDCoreApi.registerMobile(getContext(), mobile, email, nickname, new BaseCallback() {
+            BDCoreApi.registerMobile(getContext(), mobile, email, nickname, code, new BaseCallback() {
                 @Override
                 public void onSuccess(JSONObject response) {
                     dialog.dismiss();

@@ -69,8 +69,7 @@ public class ProfileFragment extends BaseFragment {
     protected View onCreateView() {
         View rootView = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_profile, null);
         ButterKnife.bind(this, rootView);
-        // Registers with EventBus for onProfileEvent. Nothing shown here unregisters, so a second
-        // onCreateView registers the same instance again.
+        // Registers with EventBus for onProfileEvent until onDestroy.
         EventBus.getDefault().register(this);
 
         // Must be set before initGroupListView, which reads every cached value from it.
@@ -95,6 +94,12 @@ public class ProfileFragment extends BaseFragment {
         super.onPause();
         Logger.i("onPause");
         MobclickAgent.onPageEnd("ProfileFragment");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
     /**
      *

@@ -64,6 +64,16 @@ public class DiscoveryScreensTest extends AppTestBase {
     }
 
     @Test
+    public void replyAnsweredAfterLeavingTheScreenStillToasts() throws Exception {
+        LeaveMsgReplyFragment fragment = openLeaveMessage(false);
+        View view = fragment.getView();
+        ((EditText) view.findViewById(R.id.leaveMsgReply)).setText("已电话联系");
+        view.findViewById(R.id.leaveMsgButton).performClick();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        waitFor("reply sent", () -> "回复留言成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void repliedMessageHasNoReplyButton() throws Exception {
         LeaveMsgReplyFragment fragment = openLeaveMessage(true);
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.leaveMsgButton).getVisibility());

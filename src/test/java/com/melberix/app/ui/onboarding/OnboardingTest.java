@@ -1,6 +1,7 @@
 package com.melberix.app.ui.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,9 +22,11 @@ import com.melberix.core.api.BDCoreApi;
 import com.melberix.ui.activity.ChatKFActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -106,8 +109,10 @@ public class OnboardingTest extends AppTestBase {
     @Test
     public void usernameLoginOpensTheTabsOrToastsTheError() throws Exception {
         openPhoneScreen();
+        PhoneNumberFragment phoneNumberFragment = (PhoneNumberFragment) current(activity);
         click(R.id.username_login_textview);
         waitForScreen(activity, LoginFragment.class);
+        assertFalse(EventBus.getDefault().isRegistered(phoneNumberFragment));
         assertEquals(View.GONE, screen().findViewById(R.id.wx_login_button).getVisibility());
 
         type(R.id.username_edittext, "agent");
@@ -165,6 +170,9 @@ public class OnboardingTest extends AppTestBase {
     @Test
     public void weChatAnswerForARegisteredAccountLogsIn() throws Exception {
         openPhoneScreen();
+        weChatAnswers("openid-plain");
+        waitForToast("获取微信用户信息错误");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         weChatAnswers("openid-agent");
         waitForScreen(activity, TabFragment.class);
         assertEquals(AGENT_UID, preferences.getUid());

@@ -21,6 +21,7 @@ import com.melberix.app.ui.onboarding.SplashFragment;
 import com.melberix.app.ui.profile.setting.SettingFragment;
 import com.melberix.ui.activity.ChatKFActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,9 +40,9 @@ public class ProfileFragmentTest extends AppTestBase {
         long now = SystemClock.uptimeMillis();
         tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, tab.getWidth() / 2f, tab.getHeight() / 2f, 0));
         tab.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, tab.getWidth() / 2f, tab.getHeight() / 2f, 0));
-        waitFor("profile tab", () -> activity.getSupportFragmentManager().getFragments().stream()
+        waitFor("profile tab", () -> current(activity).getChildFragmentManager().getFragments().stream()
                 .anyMatch(fragment -> fragment instanceof ProfileFragment && fragment.isResumed()));
-        profile = (ProfileFragment) activity.getSupportFragmentManager().getFragments().stream()
+        profile = (ProfileFragment) current(activity).getChildFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof ProfileFragment).findFirst().get();
     }
 
@@ -137,5 +138,6 @@ public class ProfileFragmentTest extends AppTestBase {
         clickInDialog("确定");
         waitForScreen(activity, SplashFragment.class);
         assertFalse(preferences.isLogin());
+        assertFalse(EventBus.getDefault().isRegistered(profile));
     }
 }
