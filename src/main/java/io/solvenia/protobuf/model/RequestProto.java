@@ -31,12 +31,12 @@ public final class RequestProto {
         private Unsubscribe() {
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.UnsubscribeOrBuilder
+        @Override
         public String getTopic() {
             return this.topic_;
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.UnsubscribeOrBuilder
+        @Override
         public ByteString getTopicBytes() {
             return ByteString.copyFromUtf8(this.topic_);
         }
@@ -55,7 +55,7 @@ public final class RequestProto {
             this.topic_ = value.toStringUtf8();
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.UnsubscribeOrBuilder
+        @Override
         public int getQos() {
             return this.qos_;
         }
@@ -69,51 +69,51 @@ public final class RequestProto {
         }
 
         public static Unsubscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Unsubscribe parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Unsubscribe parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Unsubscribe parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Unsubscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Unsubscribe parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Unsubscribe parseFrom(InputStream input) throws IOException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Unsubscribe parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Unsubscribe parseDelimitedFrom(InputStream input) throws IOException {
-            return (Unsubscribe) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Unsubscribe parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Unsubscribe) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Unsubscribe parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Unsubscribe parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Unsubscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -124,7 +124,7 @@ public final class RequestProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -176,48 +176,48 @@ public final class RequestProto {
                 super(Unsubscribe.DEFAULT_INSTANCE);
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.UnsubscribeOrBuilder
+            @Override
             public String getTopic() {
-                return ((Unsubscribe) this.instance).getTopic();
+                return this.instance.getTopic();
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.UnsubscribeOrBuilder
+            @Override
             public ByteString getTopicBytes() {
-                return ((Unsubscribe) this.instance).getTopicBytes();
+                return this.instance.getTopicBytes();
             }
 
             public Builder setTopic(String value) {
                 copyOnWrite();
-                ((Unsubscribe) this.instance).setTopic(value);
+                this.instance.setTopic(value);
                 return this;
             }
 
             public Builder clearTopic() {
                 copyOnWrite();
-                ((Unsubscribe) this.instance).clearTopic();
+                this.instance.clearTopic();
                 return this;
             }
 
             public Builder setTopicBytes(ByteString value) {
                 copyOnWrite();
-                ((Unsubscribe) this.instance).setTopicBytes(value);
+                this.instance.setTopicBytes(value);
                 return this;
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.UnsubscribeOrBuilder
+            @Override
             public int getQos() {
-                return ((Unsubscribe) this.instance).getQos();
+                return this.instance.getQos();
             }
 
             public Builder setQos(int value) {
                 copyOnWrite();
-                ((Unsubscribe) this.instance).setQos(value);
+                this.instance.setQos(value);
                 return this;
             }
 
             public Builder clearQos() {
                 copyOnWrite();
-                ((Unsubscribe) this.instance).clearQos();
+                this.instance.clearQos();
                 return this;
             }
         }
@@ -242,12 +242,12 @@ public final class RequestProto {
         private Subscribe() {
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.SubscribeOrBuilder
+        @Override
         public String getTopic() {
             return this.topic_;
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.SubscribeOrBuilder
+        @Override
         public ByteString getTopicBytes() {
             return ByteString.copyFromUtf8(this.topic_);
         }
@@ -266,7 +266,7 @@ public final class RequestProto {
             this.topic_ = value.toStringUtf8();
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.SubscribeOrBuilder
+        @Override
         public int getQos() {
             return this.qos_;
         }
@@ -280,51 +280,51 @@ public final class RequestProto {
         }
 
         public static Subscribe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Subscribe parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Subscribe parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Subscribe parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Subscribe parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Subscribe parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Subscribe parseFrom(InputStream input) throws IOException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Subscribe parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Subscribe parseDelimitedFrom(InputStream input) throws IOException {
-            return (Subscribe) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Subscribe parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Subscribe) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Subscribe parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Subscribe parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Subscribe) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -335,7 +335,7 @@ public final class RequestProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -387,48 +387,48 @@ public final class RequestProto {
                 super(Subscribe.DEFAULT_INSTANCE);
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.SubscribeOrBuilder
+            @Override
             public String getTopic() {
-                return ((Subscribe) this.instance).getTopic();
+                return this.instance.getTopic();
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.SubscribeOrBuilder
+            @Override
             public ByteString getTopicBytes() {
-                return ((Subscribe) this.instance).getTopicBytes();
+                return this.instance.getTopicBytes();
             }
 
             public Builder setTopic(String value) {
                 copyOnWrite();
-                ((Subscribe) this.instance).setTopic(value);
+                this.instance.setTopic(value);
                 return this;
             }
 
             public Builder clearTopic() {
                 copyOnWrite();
-                ((Subscribe) this.instance).clearTopic();
+                this.instance.clearTopic();
                 return this;
             }
 
             public Builder setTopicBytes(ByteString value) {
                 copyOnWrite();
-                ((Subscribe) this.instance).setTopicBytes(value);
+                this.instance.setTopicBytes(value);
                 return this;
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.SubscribeOrBuilder
+            @Override
             public int getQos() {
-                return ((Subscribe) this.instance).getQos();
+                return this.instance.getQos();
             }
 
             public Builder setQos(int value) {
                 copyOnWrite();
-                ((Subscribe) this.instance).setQos(value);
+                this.instance.setQos(value);
                 return this;
             }
 
             public Builder clearQos() {
                 copyOnWrite();
-                ((Subscribe) this.instance).clearQos();
+                this.instance.clearQos();
                 return this;
             }
         }
@@ -455,7 +455,7 @@ public final class RequestProto {
         private Request() {
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+        @Override
         public int getPage() {
             return this.page_;
         }
@@ -468,7 +468,7 @@ public final class RequestProto {
             this.page_ = 0;
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+        @Override
         public int getSize() {
             return this.size_;
         }
@@ -481,12 +481,12 @@ public final class RequestProto {
             this.size_ = 0;
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+        @Override
         public String getClient() {
             return this.client_;
         }
 
-        @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+        @Override
         public ByteString getClientBytes() {
             return ByteString.copyFromUtf8(this.client_);
         }
@@ -506,51 +506,51 @@ public final class RequestProto {
         }
 
         public static Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Request parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Request parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Request parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Request parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Request parseFrom(InputStream input) throws IOException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Request parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Request parseDelimitedFrom(InputStream input) throws IOException {
-            return (Request) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Request parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Request) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Request parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Request parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -561,7 +561,7 @@ public final class RequestProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -613,65 +613,65 @@ public final class RequestProto {
                 super(Request.DEFAULT_INSTANCE);
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+            @Override
             public int getPage() {
-                return ((Request) this.instance).getPage();
+                return this.instance.getPage();
             }
 
             public Builder setPage(int value) {
                 copyOnWrite();
-                ((Request) this.instance).setPage(value);
+                this.instance.setPage(value);
                 return this;
             }
 
             public Builder clearPage() {
                 copyOnWrite();
-                ((Request) this.instance).clearPage();
+                this.instance.clearPage();
                 return this;
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+            @Override
             public int getSize() {
-                return ((Request) this.instance).getSize();
+                return this.instance.getSize();
             }
 
             public Builder setSize(int value) {
                 copyOnWrite();
-                ((Request) this.instance).setSize(value);
+                this.instance.setSize(value);
                 return this;
             }
 
             public Builder clearSize() {
                 copyOnWrite();
-                ((Request) this.instance).clearSize();
+                this.instance.clearSize();
                 return this;
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+            @Override
             public String getClient() {
-                return ((Request) this.instance).getClient();
+                return this.instance.getClient();
             }
 
-            @Override // io.solvenia.protobuf.model.RequestProto.RequestOrBuilder
+            @Override
             public ByteString getClientBytes() {
-                return ((Request) this.instance).getClientBytes();
+                return this.instance.getClientBytes();
             }
 
             public Builder setClient(String value) {
                 copyOnWrite();
-                ((Request) this.instance).setClient(value);
+                this.instance.setClient(value);
                 return this;
             }
 
             public Builder clearClient() {
                 copyOnWrite();
-                ((Request) this.instance).clearClient();
+                this.instance.clearClient();
                 return this;
             }
 
             public Builder setClientBytes(ByteString value) {
                 copyOnWrite();
-                ((Request) this.instance).setClientBytes(value);
+                this.instance.setClientBytes(value);
                 return this;
             }
         }
