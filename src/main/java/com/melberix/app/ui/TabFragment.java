@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.core.app.NotificationCompat;
@@ -81,7 +80,7 @@ public class TabFragment extends BaseFragment {
 
     @Override
     protected View onCreateView() {
-        FrameLayout root = (FrameLayout) LayoutInflater.from(getActivity()).inflate(R.layout.fragment_tab, null);
+        View root = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_tab, null);
         ButterKnife.bind(this, root);
         // Registered before initData so the EventBus events posted by its callbacks, such as
         // LogoutEvent, and the later connection events reach this fragment.

@@ -127,8 +127,8 @@ public class LeaveMsgReplyFragment extends BaseFragment {
                 Logger.i("mobile：" + phoneNumber);
                 // For example, phoneNumber "12345" gives "tel:12345".
                 number = "tel:" + phoneNumber;
-                Intent aIntent = new Intent(Intent.ACTION_CALL);
-                aIntent.setData(Uri.parse(number));
+                Intent callIntent = new Intent(Intent.ACTION_CALL);
+                callIntent.setData(Uri.parse(number));
                 // ACTION_CALL needs CALL_PHONE; without it, this tap only asks for the permission,
                 // and the grant handler places the call.
                 if (ContextCompat.checkSelfPermission(getContext(),
@@ -140,7 +140,7 @@ public class LeaveMsgReplyFragment extends BaseFragment {
                     // Starting ACTION_CALL throws SecurityException if the permission is gone at
                     // launch; catching it keeps the tap from crashing.
                     try {
-                        startActivity(aIntent);
+                        startActivity(callIntent);
                     } catch (SecurityException e) {
                         e.printStackTrace();
                     }

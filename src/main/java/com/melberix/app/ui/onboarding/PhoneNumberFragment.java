@@ -209,8 +209,8 @@ public class PhoneNumberFragment extends BaseFragment {
                                     // 跳转 输入补充信息页
                                     showMenuDialog(unionid, openid, nickname, avatar);
                                 }
-                            } catch (JSONException e2) {
-                                e2.printStackTrace();
+                            } catch (JSONException e) {
+                                e.printStackTrace();
                             }
                         }
 
@@ -225,8 +225,8 @@ public class PhoneNumberFragment extends BaseFragment {
                             }
                         }
                     });
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     dialog.dismiss();
                     Toast.makeText(getContext(), "获取微信用户信息错误", Toast.LENGTH_LONG).show();
                 }

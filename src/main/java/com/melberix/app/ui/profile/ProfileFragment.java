@@ -154,34 +154,34 @@ public class ProfileFragment extends BaseFragment {
 
 
         // 客服相关
-        QMUICommonListItemView itemWithChevronArrow = mGroupListView.createItemView("联系客服");
-        itemWithChevronArrow.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.agent));
-        itemWithChevronArrow.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
+        QMUICommonListItemView itemAgent = mGroupListView.createItemView("联系客服");
+        itemAgent.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.agent));
+        itemAgent.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        QMUICommonListItemView itemWithChevronArrow2 = mGroupListView.createItemView("提交工单");
-        itemWithChevronArrow2.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ticket));
-        itemWithChevronArrow2.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
+        QMUICommonListItemView itemTicket = mGroupListView.createItemView("提交工单");
+        itemTicket.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ticket));
+        itemTicket.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        QMUICommonListItemView itemWithChevronArrow3 = mGroupListView.createItemView("意见反馈");
-        itemWithChevronArrow3.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.feedback));
-        itemWithChevronArrow3.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
+        QMUICommonListItemView itemFeedback = mGroupListView.createItemView("意见反馈");
+        itemFeedback.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.feedback));
+        itemFeedback.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        QMUICommonListItemView itemWithChevronArrow4 = mGroupListView.createItemView("帮助中心");
-        itemWithChevronArrow4.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.help));
-        itemWithChevronArrow4.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
+        QMUICommonListItemView itemHelp = mGroupListView.createItemView("帮助中心");
+        itemHelp.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.help));
+        itemHelp.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
         QMUIGroupListView.newSection(getContext())
-                .addItemView(itemWithChevronArrow, v -> {
+                .addItemView(itemAgent, v -> {
                     // wId is the workgroup the "contact support" chat opens with.
                     BDUiApi.startWorkGroupChatActivity(getContext(), wId, "联系客服");
                 })
-                .addItemView(itemWithChevronArrow2, v -> {
+                .addItemView(itemTicket, v -> {
                     BDUiApi.startTicketActivity(getContext(), "201808221551193");
                 })
-                .addItemView(itemWithChevronArrow3, v -> {
+                .addItemView(itemFeedback, v -> {
                     BDUiApi.startFeedbackActivity(getContext(), "201808221551193");
                 })
-                .addItemView(itemWithChevronArrow4, v -> {
+                .addItemView(itemHelp, v -> {
                     BDUiApi.startSupportURLActivity(getContext(), "201808221551193");
                 })
                 .addTo(mGroupListView);
@@ -190,9 +190,9 @@ public class ProfileFragment extends BaseFragment {
         itemSettings.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.setting));
         itemSettings.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        QMUICommonListItemView itemSettings2 = mGroupListView.createItemView("设置后台运行");
-        itemSettings2.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ticket));
-        itemSettings2.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
+        QMUICommonListItemView itemWhiteList = mGroupListView.createItemView("设置后台运行");
+        itemWhiteList.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ticket));
+        itemWhiteList.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
         QMUIGroupListView.newSection(getContext())
                 .addItemView(itemSettings, v -> {
@@ -200,7 +200,7 @@ public class ProfileFragment extends BaseFragment {
                     SettingFragment settingFragment = new SettingFragment();
                     startFragment(settingFragment);
                 })
-                .addItemView(itemSettings2, v -> {
+                .addItemView(itemWhiteList, v -> {
                     // Passes this fragment as the caller of the whitelist screen.
                     KeepLive.gotoWhiteListActivity(this, "推送服务");
                 })
@@ -317,16 +317,16 @@ public class ProfileFragment extends BaseFragment {
                                 // until logout returns.
                                 dialog.dismiss();
 
-                                final QMUITipDialog dialog2 = new QMUITipDialog.Builder(getContext())
+                                final QMUITipDialog loadingDialog = new QMUITipDialog.Builder(getContext())
                                         .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                                         .setTipWord(getResources().getString(R.string.melberix_logouting))
                                         .create();
-                                dialog2.show();
+                                loadingDialog.show();
                                 BDCoreApi.logout(getContext(), new BaseCallback() {
 
                                     @Override
                                     public void onSuccess(JSONObject object) {
-                                        dialog2.dismiss();
+                                        loadingDialog.dismiss();
                                         MobclickAgent.onProfileSignOff();
                                         // The LogoutEvent subscriber, not this fragment, handles
                                         // leaving the logged-in screens.
@@ -335,7 +335,7 @@ public class ProfileFragment extends BaseFragment {
 
                                     @Override
                                     public void onError(JSONObject object) {
-                                        dialog2.dismiss();
+                                        loadingDialog.dismiss();
                                         try {
                                             // If "message" is missing, the JSONException skips the
                                             // toast, but the logout event below is still posted.
